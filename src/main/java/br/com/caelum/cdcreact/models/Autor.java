@@ -13,7 +13,6 @@ public class Autor {
     private Integer id;
     private String nome;
     private String email;
-    // Guardada, mas sem getter: nunca vai no JSON.
     private String senha;
 
     protected Autor() {}

@@ -5,6 +5,8 @@ import br.com.caelum.cdcreact.models.Autor;
 import javax.validation.constraints.Email;
 import javax.validation.constraints.NotBlank;
 
+import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
+
 public class AutorForm {
 
     @NotBlank
@@ -28,6 +30,6 @@ public class AutorForm {
     }
 
     public Autor build() {
-        return new Autor(nome, email, senha);
+        return new Autor(nome, email, new BCryptPasswordEncoder().encode(senha));
     }
 }
